@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.animation.definitions;
+public class ArmadilloAnimation {
+	public static final Object ARMADILLO_PEEK = new Object();
+}
