@@ -37,9 +37,9 @@ public class BlopsOfBoysModItems {
 	public static final DeferredItem<Item> DUMMYARMOR_BOOTS = register("dummyarmor_boots", DummyarmorItem.Boots::new);
 
 	// Register a new item with default item properties
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
 		// Every item starts with default properties; the factory can change them.
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	// Register a new item from a block
