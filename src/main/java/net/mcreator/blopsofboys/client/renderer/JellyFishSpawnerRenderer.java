@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 public class JellyFishSpawnerRenderer
 		extends
 		MobRenderer<JellyFishSpawnerEntity, LivingEntityRenderState, Modeljeelyfishspawner> {
-	private JellyFishSpawnerEntity entity = null;
 	public JellyFishSpawnerRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modeljeelyfishspawner.LAYER_LOCATION)), 0.5f);
 	}
@@ -29,7 +28,6 @@ public class JellyFishSpawnerRenderer
 	@Override
 	public void extractRenderState(JellyFishSpawnerEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatable)
 			animatable.setEntity(entity);
 	}

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class PunchingdummyRenderer
 		extends
 		MobRenderer<PunchingdummyEntity, LivingEntityRenderState, Modelpunchingdummyforjelly> {
-	private PunchingdummyEntity entity = null;
 	public PunchingdummyRenderer(EntityRendererProvider.Context context) {
 		// Uses the plain model with no animation. The shadow radius is 0.5.
 		super(context, new Modelpunchingdummyforjelly(context.bakeLayer(Modelpunchingdummyforjelly.LAYER_LOCATION)), 0.5f);
@@ -19,12 +18,6 @@ public class PunchingdummyRenderer
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(PunchingdummyEntity entity, LivingEntityRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override
